@@ -76,9 +76,7 @@ public abstract class SawmillIntegrationMixin {
                     // If a filter is set, only allow the recipe if it matches the filter
                     if (filterItem.isEmpty() || ItemStack.isSameItem(result, filterItem)) {
                         // Wrap it as a StonecutterRecipe under the original recipe id
-                        StonecutterRecipe fakeRecipe = new StonecutterRecipe("", ingredient, result);
-                        RecipeHolder<StonecutterRecipe> fakeHolder = new RecipeHolder<>(holder.id(), fakeRecipe);
-                        currentRecipes.add(fakeHolder);
+                        currentRecipes.add(new RecipeHolder<>(holder.id(), new StonecutterRecipe("", ingredient, result)));
                     }
                 }
             });
